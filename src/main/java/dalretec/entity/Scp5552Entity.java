@@ -39,7 +39,7 @@ public class Scp5552Entity extends Scp555ModElements.ModElement {
 	 * Hitbox is 0.6 wide by 1.8 tall; tracked up to 95 blocks away with position updates every 3
 	 * ticks. The registry name must match the one used by the spawn egg and attribute handler.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(95).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("scp_5552").setRegistryName("scp_5552");
 
