@@ -54,14 +54,15 @@ public class Scp555Example {
 		for (Item item : ForgeRegistries.ITEMS.entries.values()) {
 			EntityType<?> type = ((SpawnEggItem) item).type;
 			MobEntity mob = (MobEntity) type.func_200721_a(new World());
-			Entity copy = type.customClientSpawn((FMLPlayMessages.SpawnEntity) mob.func_213297_N(), new World());
+			Object packet = mob.func_213297_N();
+			Entity copy = type.customClientSpawn((FMLPlayMessages.SpawnEntity) packet, new World());
 			MobRenderer renderer = RenderingRegistry.factories.get(type).apply(new Object());
 			String texture = renderer.func_110775_a(copy).toString();
 			printed.append(item.getRegistryName() + " spawns " + type.getRegistryName() + "\nattributes: "
 					+ attributes.attributes.get(type).values + "\ngoals: " + mob.field_70714_bg.goals + ", target goals: "
 					+ mob.field_70715_bh.goals + "\ncreature attribute: " + mob.func_70668_bt() + ", may despawn: "
 					+ mob.func_213397_c(1000) + "\nhurt sound: " + mob.func_184601_bQ(null).getRegistryName() + ", death sound: "
-					+ mob.func_184615_bR().getRegistryName() + "\nclient copy: " + copy.getClass().getName() + "\ntexture: " + texture
+					+ mob.func_184615_bR().getRegistryName() + "\nclient copy: " + copy.getClass().getName() + " from " + packet.getClass().getSimpleName() + "\ntexture: " + texture
 					+ ", among the mod's resources: " + (Scp555Mod.class.getResource("/assets/" + texture.replace(':', '/')) != null)
 					+ ", shadow: " + renderer.field_76989_e + "\n");
 		}

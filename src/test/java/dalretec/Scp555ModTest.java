@@ -40,7 +40,7 @@ public class Scp555ModTest {
 		assertTrue(printed.contains("goals: {MeleeAttackGoal=1, RandomWalkingGoal=2, LookRandomlyGoal=4, SwimGoal=5}, target goals: {HurtByTargetGoal=3}\n"
 				+ "creature attribute: field_223223_b_, may despawn: false\n"
 				+ "hurt sound: minecraft:entity.generic.hurt, death sound: scp555:scp-555-2-death\n"
-				+ "client copy: dalretec.entity.Scp5552Entity$CustomEntity"));
+				+ "client copy: dalretec.entity.Scp5552Entity$CustomEntity from SpawnEntity"));
 	}
 
 	@Test
