@@ -25,6 +25,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import dalretec.Scp555ModElements;
 import dalretec.entity.renderer.Scp5552Renderer;
@@ -39,9 +40,9 @@ public class Scp5552Entity extends Scp555ModElements.ModElement {
 	 * Hitbox is 0.6 wide by 1.8 tall; tracked up to 95 blocks away with position updates every 3
 	 * ticks. The registry name must match the one used by the spawn egg and attribute handler.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(95).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("scp_5552").setRegistryName("scp_5552");
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("scp_5552").setRegistryName("scp_5552");
 
 	public Scp5552Entity(Scp555ModElements instance) {
 		super(instance, 7);
@@ -114,7 +115,7 @@ public class Scp5552Entity extends Scp555ModElements.ModElement {
 			// (priority 3) lives in the separate target selector.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -133,14 +134,12 @@ public class Scp5552Entity extends Scp555ModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			// Looked up by name at each call; if the sound is not registered the result can be
 			// empty.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("scp555:scp-555-2-death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp555:scp-555-2-death"));
 		}
 	}
 }
