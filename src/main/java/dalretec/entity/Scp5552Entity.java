@@ -94,8 +94,8 @@ public class Scp5552Entity extends Scp555ModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Zero experience on death, not persistent-name-only despawn rules, then marked
-			// persistent so it is never removed for distance.
+			// Zero experience on death, AI left on, then marked persistent so it is never removed
+			// for distance.
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
