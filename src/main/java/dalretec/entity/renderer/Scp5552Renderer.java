@@ -135,11 +135,11 @@ public class Scp5552Renderer {
 				float headPitch) {
 			// Legs swing in opposite phase (sign flip) at full frequency; arms use the slower
 			// 0.6662 factor, the right arm offset by pi so it opposes the left.
-			this.leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.arm_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			this.leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg_left.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.arm_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
